@@ -1,0 +1,10 @@
+package net.prilavex.largeamountoffood.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CoffeeLogBlock extends Block {
+	public CoffeeLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 2f));
+	}
+}
