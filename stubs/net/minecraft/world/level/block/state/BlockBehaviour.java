@@ -2,13 +2,13 @@
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	public record Properties(float hardness, float resistance) {
+	public static class Properties {
 		public static Properties m_284310_() {
-			return new Properties(0f, 0f);
+			return new Properties();
 		}
 
 		public Properties m_60913_(float hardness, float resistance) {
-			return new Properties(hardness, resistance);
+			return this;
 		}
 	}
 }
